@@ -31,8 +31,7 @@ public class Comand implements CommandExecutor{
 		}
 		if(args[0].equalsIgnoreCase("help") == true)
 		{
-			// String.valueOf prints "null" for a null name instead of throwing.
-			sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.GREEN).append(" Commands:").toString());
+			sender.sendMessage(plugin.name+ChatColor.GREEN+" Commands:");
 			sender.sendMessage(ChatColor.BLUE+"/ccjm version"+ChatColor.BLACK+" - "+ChatColor.GREEN+"Use it to see the plugin version.");
 			sender.sendMessage(ChatColor.BLUE+"/ccjm reload"+ChatColor.BLACK+" - "+ChatColor.GREEN+"Use it to reload the config file.");
 		 return true;
@@ -40,19 +39,19 @@ public class Comand implements CommandExecutor{
 		if(args[0].equalsIgnoreCase("reload") == true)
 		{
 			plugin.reloadConfig();
-			sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.GREEN).append(" The config has been reloaded").toString());
+			sender.sendMessage(plugin.name+ChatColor.GREEN+" The config has been reloaded");
 			
 		 return true;
 		} else {
 		// Any first argument other than version, help or reload lands here.
-		sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.RED).append(" This command does not exists").toString());
+		sender.sendMessage(plugin.name+ChatColor.RED+" This command does not exists");
 		 return true;
 		}
 			
 		}
 		else if(args.length == 0)
 		{
-			sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.RED).append(" Use /ccjm help to see all commands of this plugin.").toString());
+			sender.sendMessage(plugin.name+ChatColor.RED+" Use /ccjm help to see all commands of this plugin.");
 		}
 		return true;
 	}
