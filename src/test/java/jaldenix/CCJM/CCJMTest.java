@@ -30,4 +30,8 @@ public class CCJMTest {
 	public void unknownWord() {
 		assertEquals("[CCJM] This command does not exists", run("foo"));
 	}
+	@Test
+	public void noWord() {
+		assertEquals("[CCJM] Use /ccjm help to see all commands of this plugin.", run());
+	}
 }
